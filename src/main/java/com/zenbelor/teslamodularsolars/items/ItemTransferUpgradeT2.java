@@ -1,13 +1,19 @@
 package com.zenbelor.teslamodularsolars.items;
 
+import com.zenbelor.teslamodularsolars.block.solarpanel.*;
 import com.zenbelor.teslamodularsolars.creativetabs.TeslaModularSolarsTabs;
 import com.zenbelor.teslamodularsolars.handler.ModularSolarsConfig;
 
 import java.util.List;
 
+import net.darkhax.tesla.capability.TeslaCapabilities;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.*;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 /**
  * Tier 2 transfer upgrade item. The upgrade value is read from the config each time an instance is
@@ -37,6 +43,20 @@ public class ItemTransferUpgradeT2 extends Item{
 			tooltip.add("Transfer an extra 100 T/PerTick");
 			tooltip.add("Right Click Solar Panel");
 			tooltip.add("Break Panel to recieve Upgrades back");
+		}
+		
+		@Override
+		public EnumActionResult func_180614_a(ItemStack stack, EntityPlayer playerIn, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
+		{
+			TileEntity tileEntity = worldIn.func_175625_s(pos);
+			if (tileEntity instanceof TileEntitySolarPanel)
+			{
+				ContainerSolarPanel container = (ContainerSolarPanel) tileEntity.getCapability(TeslaCapabilities.CAPABILITY_HOLDER, facing);
+				container.setTransferRate(container.getTransferRate() + upgredeValue);
+				((TileEntitySolarPanel) tileEntity).upgrades.add(stack.func_77979_a(1));
+				return EnumActionResult.SUCCESS;
+			}
+			return EnumActionResult.PASS;
 		}
 	
 }

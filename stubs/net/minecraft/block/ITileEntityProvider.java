@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.block;
+
+import net.minecraft.tileentity.*;
+import net.minecraft.world.*;
+
+public interface ITileEntityProvider { TileEntity func_149915_a(World worldIn, int meta); }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.*;
+
+public class EntityPlayer extends EntityLivingBase {}
