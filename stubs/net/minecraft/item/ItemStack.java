@@ -9,7 +9,6 @@ public class ItemStack {
 	public int field_77994_a;
 	public ItemStack(Item item, int size) { this.item = item; field_77994_a = size; }
 
-	/** The saved stack, or null when its item is not registered. */
 	public static ItemStack func_77949_a(NBTTagCompound nbt) {
 		Item item = GameRegistry.ITEMS.get(nbt.func_74779_i("id"));
 		return item == null ? null : new ItemStack(item, (int) nbt.func_74763_f("Count"));

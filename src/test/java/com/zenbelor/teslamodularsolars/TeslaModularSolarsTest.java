@@ -127,6 +127,7 @@ public class TeslaModularSolarsTest
 		panel.setPower(100);
 		world.func_72939_s();
 		assertEquals(17, east.received);
+		assertEquals(80, panel.takePower(90, true));
 		assertEquals(80, panel.getStoredPower());
 	}
 
