@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 public class ItemTransferUpgradeT2 extends Item{
 	
 	// Determines how much extra this upgrade transfers
-		long upgredeValue = ModularSolarsConfig.traUpgradeT2;
+		long upgradeValue = ModularSolarsConfig.traUpgradeT2;
 		
 		public ItemTransferUpgradeT2()
 		{
@@ -52,7 +52,7 @@ public class ItemTransferUpgradeT2 extends Item{
 			if (tileEntity instanceof TileEntitySolarPanel)
 			{
 				ContainerSolarPanel container = (ContainerSolarPanel) tileEntity.getCapability(TeslaCapabilities.CAPABILITY_HOLDER, facing);
-				container.setTransferRate(container.getTransferRate() + upgredeValue);
+				container.setTransferRate(container.getTransferRate() + upgradeValue);
 				((TileEntitySolarPanel) tileEntity).upgrades.add(stack.func_77979_a(1));
 				return EnumActionResult.SUCCESS;
 			}
