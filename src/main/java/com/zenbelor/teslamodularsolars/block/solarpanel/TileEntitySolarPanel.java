@@ -54,12 +54,11 @@ public class TileEntitySolarPanel extends TileEntity implements ITickable {
         compound.func_74772_a("Transfer", this.container.getTransferRate());
         NBTTagList itemlist = new NBTTagList();
         // Null stacks are skipped, so the saved list can be shorter than the upgrades list.
-        for (ItemStack itemStack: upgrades) {
-            ItemStack stack = itemStack;
+        for (ItemStack stack: upgrades) {
             if (stack != null) {
                 NBTTagCompound tag = new NBTTagCompound();
                 // Reading rebuilds the list in saved order and never looks at this index.
-                tag.func_74774_a("Upgrade", (byte) upgrades.indexOf(itemStack));
+                tag.func_74774_a("Upgrade", (byte) upgrades.indexOf(stack));
                 stack.func_77955_b(tag);
                 itemlist.func_74742_a(tag);
             }
