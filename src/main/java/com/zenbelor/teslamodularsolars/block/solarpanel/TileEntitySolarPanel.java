@@ -97,14 +97,14 @@ public class TileEntitySolarPanel extends TileEntity implements ITickable {
             {
                 this.container.generatePower();
             }
-            int tileCheck = TeslaUtils.getConnectedCapabilities(TeslaCapabilities.CAPABILITY_CONSUMER, this.field_145850_b, this.field_174879_c).size();
+            int consumerCount = TeslaUtils.getConnectedCapabilities(TeslaCapabilities.CAPABILITY_CONSUMER, this.field_145850_b, this.field_174879_c).size();
             // Stops here with no consumers, which also keeps the division below from dividing by
             // zero.
-            if (tileCheck == 0) {
+            if (consumerCount == 0) {
                 return;
             }
             // Split stored power across connected consumers, capped by the transfer rate
-            this.container.takePower(TeslaUtils.distributePowerToAllFaces(this.field_145850_b, this.field_174879_c, Math.min(this.container.getStoredPower() / tileCheck, this.container.getTransferRate()), false), false);
+            this.container.takePower(TeslaUtils.distributePowerToAllFaces(this.field_145850_b, this.field_174879_c, Math.min(this.container.getStoredPower() / consumerCount, this.container.getTransferRate()), false), false);
         }
     }
 
