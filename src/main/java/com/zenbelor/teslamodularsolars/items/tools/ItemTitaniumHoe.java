@@ -27,9 +27,9 @@ public class ItemTitaniumHoe extends ItemHoe{
 	 * Called each tick as long the item is on a player inventory. Uses by
 	 * maps to check if is on a player hand and update it's contents.
 	 */
-	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int par4, boolean isHeld) 
+	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int itemSlot, boolean isHeld) 
 	    {
-		super.func_77663_a(itemStack, world, entity, par4, isHeld);
+		super.func_77663_a(itemStack, world, entity, itemSlot, isHeld);
 		// The effect lasts 2 ticks and is renewed every tick while held, so it ends almost as soon
 		// as the hoe leaves the hand. Amplifier 2 shows as level III.
 		if (isHeld) {
