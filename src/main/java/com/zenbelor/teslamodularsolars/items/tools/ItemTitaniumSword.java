@@ -10,9 +10,9 @@ import net.minecraft.item.ItemSword;
  */
 public class ItemTitaniumSword extends ItemSword{
 
-	public ItemTitaniumSword(ToolMaterial m)
+	public ItemTitaniumSword(ToolMaterial material)
 	{
-		super(m);
+		super(material);
 		this.func_77637_a(TeslaModularSolarsTabs.tab);
 		this.func_77655_b("teslamodularsolars.itemtitaniumsword");
 		this.setRegistryName("teslamodularsolars", "itemtitaniumsword");
